@@ -1,5 +1,6 @@
 package org.ixrato.jfuse.linux.aarch64.extr;
 
+import java.lang.foreign.AddressLayout;
 import java.lang.foreign.ValueLayout;
 
 public class stdio_h {
@@ -14,7 +15,7 @@ public class stdio_h {
     public static final ValueLayout.OfLong C_LONG_LONG = Constants$root.C_LONG_LONG$LAYOUT;
     public static final ValueLayout.OfFloat C_FLOAT = Constants$root.C_FLOAT$LAYOUT;
     public static final ValueLayout.OfDouble C_DOUBLE = Constants$root.C_DOUBLE$LAYOUT;
-    public static final ValueLayout.OfAddress C_POINTER = Constants$root.C_POINTER$LAYOUT;
+    public static final AddressLayout C_POINTER = Constants$root.C_POINTER$LAYOUT;
 
     /**
      * Linux renameat2 flags; each is a distinct single bit (1, 2, 4) within one int mask.
